@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	default Holder<T> wrapAsHolder(T value) {
+		return new Holder<>(value);
+	}
+}
