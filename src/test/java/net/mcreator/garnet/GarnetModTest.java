@@ -3,9 +3,11 @@ package net.mcreator.garnet;
 import static net.mcreator.garnet.init.GarnetModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.stream.Stream;
 
 import net.mcreator.garnet.init.GarnetModBlocks;
@@ -74,5 +76,28 @@ class GarnetModTest {
 		StandInLoader.Loaded loaded = StandInLoader.load(Dist.CLIENT);
 		String layer = "garnet:textures/models/armor/garnet_armor_layer_";
 		assertEquals(List.of(layer + "1.png", layer + "1.png", layer + "2.png", layer + "1.png"), ARMOR.stream().map(piece -> loaded.extensions().get(piece.get()).getArmorTexture(null, null, null, null).toString()).toList());
+	}
+
+	@Test
+	void everyResourceTheModNamesShips() throws Exception {
+		StandInLoader.Loaded loaded = StandInLoader.load(Dist.CLIENT);
+		String lang = "assets/garnet/lang/en_us.json";
+		assertHas(lang, "\"item_group.garnet.garnets\"");
+		loaded.registries().get(Registries.BLOCK).keySet().forEach(id -> {
+			assertHas("data/minecraft/tags/block/mineable/pickaxe.json", "\"" + id + "\"");
+			assertHas("data/garnet/loot_table/blocks/" + id.getPath() + ".json", "\"" + id + "\"");
+		});
+		loaded.registries().get(Registries.ITEM).forEach((id, item) -> {
+			Item.Properties properties = ((Item) item).properties();
+			assertHas(lang, (item instanceof BlockItem ? "\"block.garnet." : "\"item.garnet.") + id.getPath() + "\"");
+			if (properties.durability() > 0)
+				assertHas("data/garnet/tags/item/" + (properties.tool() != null ? properties.tool().repairItems() : properties.armor().repairIngredient()).location().getPath() + ".json", "\"garnet:garnet\"");
+		});
+		assertHas("assets/garnet/equipment/" + GarnetArmorItem.ARMOR_MATERIAL.assetId().location().getPath() + ".json", "\"humanoid_leggings\"");
+		loaded.extensions().values().forEach(extensions -> assertHas("assets/garnet/" + extensions.getArmorTexture(null, null, null, null).getPath(), "PNG"));
+	}
+
+	private static void assertHas(String path, String text) {
+		assertTrue(new Scanner(GarnetModTest.class.getResourceAsStream("/" + path)).useDelimiter("\\A").next().contains(text), path);
 	}
 }
