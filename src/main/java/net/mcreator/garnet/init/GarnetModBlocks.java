@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Blocks register before items, so each block item can take its block's id.
+ * Registered before items, whose block items call get() on these holders.
  */
 public class GarnetModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("garnet");
